@@ -1,0 +1,20 @@
+package blackhole;
+
+import static org.junit.Assert.*;
+
+import com.siemens.mp.game.Light;
+import com.siemens.mp.media.Manager;
+import javax.microedition.media.Player;
+import org.junit.Test;
+
+public class MusicTest extends Emulator
+{
+	@Test
+	public void keyTwoAlsoLoopsMusic() throws Exception
+	{
+		display().keyPressed(50);
+		assertTrue(await(() -> Light.on && !shows(BLACK, 176) && Manager.last != null && Manager.last.getMediaTime() > 0));
+		Thread.sleep(1000); // a.mid is half a second long
+		assertEquals(Player.STARTED, Manager.last.getState());
+	}
+}
