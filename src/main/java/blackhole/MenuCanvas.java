@@ -39,6 +39,7 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	
 	public void commandAction(Command command, Displayable displayable)
 	{
+		MIDlet1.quit();
 	}
 	
 	/**
@@ -46,7 +47,7 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	 */
 	private void initCommands() throws Exception
 	{
-		
+		addCommand(new Command("Выход", Command.EXIT, 1));
 		setCommandListener(this);
 	}
 	
