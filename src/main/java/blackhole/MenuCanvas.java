@@ -68,7 +68,7 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	}
 	
 	protected void paint(final Graphics g){
-		if(firstPaint){
+		if(mode == 0){
 
 			firstPaint = false;
 			

@@ -10,6 +10,8 @@ public class StartTest extends Emulator
 	@Test
 	public void showsMenuOnBlack() throws Exception
 	{
+		MIDlet1.instance.startApp(); // as on resume
+		Thread.sleep(500);
 		assertTrue(display().getCurrent() instanceof MenuCanvas);
 		assertTrue(shows(GREEN, 20));
 		assertFalse(shows(WHITE, 176));
