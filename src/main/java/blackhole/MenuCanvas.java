@@ -24,6 +24,8 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	
 	static int width;
 	
+	static Player p;
+	
 	public MenuCanvas(){
 		try
 		{
@@ -122,8 +124,7 @@ public class MenuCanvas extends Canvas implements CommandListener{
 			
 			Light.setLightOn();
 			
-			if(mode == 2){
-				Player p = null;
+			if(mode == 2 && p == null){
 				try
 				{
 					String url = "blackhole/a.mid";

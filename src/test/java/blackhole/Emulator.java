@@ -26,7 +26,7 @@ public abstract class Emulator
 		return MIDletBridge.getMIDletAccess().getDisplayAccess();
 	}
 
-	/** Whether the canvas (176 x 176, below the 22 rows of the status bar) has the colour in its top rows */
+	/** Whether the colour is in the canvas's top rows (176 wide, below a 22-row status bar) */
 	static boolean shows(int rgb, int rows)
 	{
 		MutableImage image = DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();

@@ -14,7 +14,10 @@ public class MusicTest extends Emulator
 	{
 		display().keyPressed(50);
 		assertTrue(await(() -> Light.on && !shows(BLACK, 176) && Manager.last != null && Manager.last.getMediaTime() > 0));
+		Player first = Manager.last;
+		MIDlet1.instance.startApp();
 		Thread.sleep(1000); // a.mid is half a second long
-		assertEquals(Player.STARTED, Manager.last.getState());
+		assertSame(first, Manager.last);
+		assertEquals(Player.STARTED, first.getState());
 	}
 }
