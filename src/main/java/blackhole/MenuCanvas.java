@@ -127,8 +127,7 @@ public class MenuCanvas extends Canvas implements CommandListener{
 			if(mode == 2 && p == null){
 				try
 				{
-					String url = "blackhole/a.mid";
-					p = Manager.createPlayer(url);
+					p = Manager.createPlayer("blackhole/a.mid");
 					p.setLoopCount(-1);
 					p.realize();
 										
