@@ -56,12 +56,12 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	public void keyPressed(int keyCode){
 		if(mode == 0){
 			
-			if(keyCode == 49){
+			if(keyCode == KEY_NUM1){
 				mode = 1;
 				repaint();
 			}
 			
-			if(keyCode == 50){
+			if(keyCode == KEY_NUM2){
 				mode = 2;
 				repaint();
 			}
