@@ -16,8 +16,6 @@ import javax.microedition.lcdui.Graphics;
 
 public class MenuCanvas extends Canvas implements CommandListener{
 
-	static boolean firstPaint = true;
-	
 	static int mode = 0;
 	
 	static int height;
@@ -72,8 +70,6 @@ public class MenuCanvas extends Canvas implements CommandListener{
 	protected void paint(final Graphics g){
 		if(mode == 0){
 
-			firstPaint = false;
-			
 			width = super.getWidth();
 			height = super.getHeight();
 			
